@@ -1,0 +1,9 @@
+// Stand-in for the store.
+package com.cstore;
+
+public class NativeInterface
+{
+    public static void init()
+    {
+    }
+}

@@ -1,0 +1,7 @@
+// Play asset delivery stand-in.
+package com.google.android.play.core.assetpacks;
+
+public interface AssetLocation
+{
+    String path();
+}
